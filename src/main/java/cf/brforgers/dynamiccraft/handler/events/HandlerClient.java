@@ -1,0 +1,7 @@
+package cf.brforgers.dynamiccraft.handler.events;
+
+/**
+ * Holds no handlers.
+ */
+public class HandlerClient {
+}
