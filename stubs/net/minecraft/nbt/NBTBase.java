@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+public abstract class NBTBase {
+	public abstract NBTBase func_74737_b();
+}

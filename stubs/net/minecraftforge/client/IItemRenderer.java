@@ -1,0 +1,12 @@
+// Forge stand-in.
+package net.minecraftforge.client;
+import net.minecraft.item.ItemStack;
+
+public interface IItemRenderer {
+	enum ItemRenderType { ENTITY, EQUIPPED, INVENTORY }
+	enum ItemRendererHelper { ENTITY_ROTATION }
+
+	boolean handleRenderType(ItemStack item, ItemRenderType type);
+	boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
+	void renderItem(ItemRenderType type, ItemStack item, Object... data);
+}
