@@ -52,6 +52,88 @@ public class MagicItemsTest extends LoadedMod
 		assertEquals(0, gathers(true, BiomeGenBase.field_76780_h, collector) + gathers(false, BiomeGenBase.field_76780_h, null));
 	}
 
+	// Right-clicks the held collector; returns the player's open container
+	private Container open(EntityPlayer player)
+	{
+		item.func_77659_a(collector, player.field_70170_p, player);
+		return player.field_71070_bA;
+	}
+
+	@Test
+	public void rightClickOpensTheScreenAndTheCollectorKeepsItsSlot()
+	{
+		Container container = open(player);
+		container.field_75151_b.get(0).func_75215_d(aquaWand);
+		container.func_75134_a(player);
+
+		assertTrue(open(player) instanceof ContainerMagicCollector);
+		assertTrue(aquaWand.func_77969_a(player.field_71070_bA.func_75138_a().get(0)));
+		assertSame(open(client), ((GuiMagicCollector)client.currentScreen).field_147002_h);
+	}
+
+	private static void tick(EntityPlayer player, int ticks)
+	{
+		for (int i = 0; i < ticks; i++) {
+			FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
+			player.field_71070_bA.func_75142_b();
+		}
+	}
+
+	@Test
+	public void eachServerPlayerTickChargesTheSlottedItemAndSyncsTheCollector()
+	{
+		// An item of another mod, full at 5 magic
+		ItemMagic other = new ItemMagic(5);
+		ItemStack charged = new ItemStack(other, 1);
+		List<Integer> synced = new ArrayList<Integer>();
+		item.setMagic(collector, 1000);
+		open(player).field_75151_b.get(0).func_75215_d(charged);
+		player.field_71070_bA.func_75132_a((c, id, value) -> synced.add(value));
+		open(client).field_75151_b.get(0).func_75215_d(charged);
+
+		tick(client, 3);
+		tick(player, 8);
+		assertEquals(5, other.getMagic(charged));
+		assertEquals(Arrays.asList(1000, 999, 998, 997, 996, 995), synced);
+		other.setMagic(charged, 0);
+		item.setMagic(collector, 1);
+		tick(player, 3);
+		assertEquals(1, other.getMagic(charged));
+	}
+
+	@Test
+	public void screenDrawsTheMagicAndTheBiomeChance()
+	{
+		item.func_77663_a(collector, player(false, BiomeGenBase.field_76780_h, null).field_70170_p, player, 0, true);
+		open(client);
+		item.setMagic(collector, 250);
+		((GuiMagicCollector)client.currentScreen).func_73863_a(0, 0, 0);
+		item.func_77663_a(collector, player.field_70170_p, player, 0, true);
+		((GuiMagicCollector)client.currentScreen).func_73863_a(0, 0, 0);
+
+		assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.containsAll(Arrays.asList("Magic: 250/1000", "Swampland: 4%", "Hell: 1%")));
+	}
+
+	@Test
+	public void collectorSlotTakesMagicalItemsAndShiftClickMovesThemInAndOut()
+	{
+		ItemStack[] inventory = player.field_71071_by.field_70462_a;
+		inventory[1] = aquaWand;
+		inventory[2] = new ItemStack(ItemHandler.baseRune, 1);
+		Container container = open(player);
+		Slot slot = container.field_75151_b.get(0);
+
+		// Hotbar slots 0 to 2 are container slots 28 to 30
+		assertFalse(slot.func_75214_a(inventory[2]));
+		assertFalse(container.field_75151_b.get(28).func_82869_a(player));
+		assertTrue(container.field_75151_b.get(29).func_82869_a(player));
+		assertNull(container.func_82846_b(player, 30));
+		assertNotNull(container.func_82846_b(player, 29));
+		assertSame(wand, slot.func_75211_c().func_77973_b());
+		assertNotNull(container.func_82846_b(player, 0));
+		assertSame(wand, inventory[8].func_77973_b());
+	}
+
 	@Test
 	public void aquaWandShootsOnceRestedAndBreaksOnlyOnItsLastShot()
 	{

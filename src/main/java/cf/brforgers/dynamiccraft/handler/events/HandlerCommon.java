@@ -41,9 +41,6 @@ public class HandlerCommon
 		if (((IMagicalItem)magicItem.func_77973_b()).getMagic(magicItem) >= ((IMagicalItem)magicItem.func_77973_b()).getMaxMagic(magicItem))
 			return;
 
-		if (item.getMagic(stack) >= item.getMaxMagic(stack))
-			return;
-
 		// Moves one unit per player tick, and only while the collector has magic left and the
 		// target is not full.
 		item.extractMagic(stack, 1);
