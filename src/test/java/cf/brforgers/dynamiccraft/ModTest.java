@@ -39,4 +39,29 @@ public class ModTest extends LoadedMod
 		BlockHandler.blockDynamic.func_149651_a(name -> { assertEquals("DynamicCraft:blockDynamic", name); return null; });
 		assertSame(DynamicCraft.dynamicTab, BlockHandler.blockDynamic.func_149708_J());
 	}
+
+	@Test
+	public void renderersDrawEveryPartOfTheirModels()
+	{
+		ModelRenderer.boxesDrawn = 0;
+		RenderingRegistry.entityRenderers.get(EntityFireBall.class).func_76986_a(new EntityFireBall(null), 0, 0, 0, 0, 0);
+		assertEquals(7, ModelRenderer.boxesDrawn);
+		for (Item item : MinecraftForgeClient.itemRenderers.keySet())
+			MinecraftForgeClient.itemRenderers.get(item).renderItem(ItemRenderType.EQUIPPED, new ItemStack(item, 1));
+		assertEquals(7 + 10 + 5, ModelRenderer.boxesDrawn);
+	}
+
+	@Test
+	public void everyResourceTheCodeNamesIsThere()
+	{
+		List<String> paths = new ArrayList<String>(Arrays.asList("sounds/wizardAmbient.ogg", "textures/gui/magicCollector.png", "textures/gui/infusionAltar.png",
+				 "textures/models/fireBall.png", "textures/models/fireWand.png", "textures/models/magicCollector.png"));
+		for (Object item : GameRegistry.items.values())
+			((BaseItem)item).func_94581_a(name -> { paths.add(name.replace("DynamicCraft:", "textures/items/") + ".png"); return null; });
+		for (Object block : GameRegistry.blocks.values())
+			((Block)block).func_149651_a(name -> { paths.add(name.replace("DynamicCraft:", "textures/blocks/") + ".png"); return null; });
+
+		for (String path : paths)
+			assertNotNull(path, getClass().getResource("/assets/dynamiccraft/" + path));
+	}
 }
