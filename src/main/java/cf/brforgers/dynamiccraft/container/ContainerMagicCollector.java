@@ -156,7 +156,7 @@ public class ContainerMagicCollector extends Container {
             	// Only magical items are moved into the collector; other items stay where they
             	// are.
             	if (itemstack.func_77973_b() instanceof IMagicalItem) {
-            		if (!this.func_75135_a(itemstack1, 0, this.field_75151_b.size(), false))
+            		if (!this.func_75135_a(itemstack1, 0, 1, false))
                     	return null;
             	}
             }

@@ -74,8 +74,8 @@ public class EntityFireWizard extends EntityMob
 		int x = (int)Math.floor(this.field_70165_t);
 		int y = (int)Math.floor(this.field_70121_D.field_72338_b);
 		int z = (int)Math.floor(this.field_70161_v);
-		// Indexed by block id, so this lookup only covers ids 0 to 255.
-		boolean[] spawnBlocks = new boolean[256];
+		// Indexed by block id, which runs from 0 to 4095.
+		boolean[] spawnBlocks = new boolean[4096];
 
 		// Only the block below the entity decides whether it may spawn
 		spawnBlocks[Block.func_149682_b(Blocks.field_150385_bj)] = true;

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import cf.brforgers.dynamiccraft.LoadedMod;
 import cf.brforgers.dynamiccraft.handler.*;
+import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -50,7 +51,9 @@ public class EntitiesTest extends LoadedMod
 	public void wizardSpawnsOnlyOnNetherBrick()
 	{
 		wizard.func_70107_b(0.5, 64, 0.5);
-		world.func_147449_b(0, 63, 0, BlockHandler.blockDynamic);
+		while (Block.blockRegistry.size() < 300)
+			Block.blockRegistry.add(new Block(null));
+		world.func_147449_b(0, 63, 0, Block.blockRegistry.get(299));
 		assertFalse(wizard.func_70601_bi());
 		world.func_147449_b(0, 63, 0, Blocks.field_150385_bj);
 		assertTrue(wizard.func_70601_bi());
