@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 public enum EnumCreatureType {
-	monster, creature, ambient, waterCreature
+	monster
 }

@@ -3,8 +3,8 @@ package net.minecraftforge.client;
 import net.minecraft.item.ItemStack;
 
 public interface IItemRenderer {
-	enum ItemRenderType { ENTITY, EQUIPPED, INVENTORY }
-	enum ItemRendererHelper { ENTITY_ROTATION }
+	enum ItemRenderType { EQUIPPED }
+	enum ItemRendererHelper {}
 
 	boolean handleRenderType(ItemStack item, ItemRenderType type);
 	boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);

@@ -1,5 +1,5 @@
 // Forge stand-in.
 package cpw.mods.fml.relauncher;
 public enum Side {
-	CLIENT, SERVER
+	CLIENT
 }
