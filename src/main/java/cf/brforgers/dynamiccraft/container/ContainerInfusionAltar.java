@@ -152,7 +152,8 @@ public class ContainerInfusionAltar extends Container {
                       return null;
             	}
             	if (!first.func_75214_a(itemstack1)) {
-            		if (!this.func_75135_a(itemstack1, 1, this.altar.func_70302_i_() - 1, false))
+            		int end = ((Slot) field_75151_b.get(2)).func_75214_a(itemstack1) ? 4 : 2;
+            		if (!(this.func_75135_a(itemstack1, 1, end, false) | this.func_75135_a(itemstack1, 3, 4, false)))
                       return null;
             	}
             }
