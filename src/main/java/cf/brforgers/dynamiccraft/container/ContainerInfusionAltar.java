@@ -20,8 +20,8 @@ public class ContainerInfusionAltar extends Container {
 	/**
 	 * The last sent values are cached so listeners only get updates when something changed.
 	 */
-	private int lastProgressTime;
-	private int lastPowerTime;
+	private int lastProcessTime;
+	private int lastMagic;
 
 	public ContainerInfusionAltar(InventoryPlayer inv, TileEntityInfusionAltar tile_entity) {
 
@@ -90,20 +90,20 @@ public class ContainerInfusionAltar extends Container {
 	        {
 	            ICrafting icrafting = (ICrafting)this.field_75149_d.get(i);
 
-	            if (this.lastProgressTime != this.altar.processTime)
+	            if (this.lastProcessTime != this.altar.processTime)
 	            {
 	                icrafting.func_71112_a(this, 0, this.altar.processTime);
 	            }
 
-	            if (this.lastPowerTime != this.altar.magic)
+	            if (this.lastMagic != this.altar.magic)
 	            {
 	                icrafting.func_71112_a(this, 1, this.altar.magic);
 	            }
 	        }
 
 	        // The cache is updated after the loop so every listener sees the same change.
-	        this.lastProgressTime = this.altar.processTime;
-	        this.lastPowerTime = this.altar.magic;
+	        this.lastProcessTime = this.altar.processTime;
+	        this.lastMagic = this.altar.magic;
 	}
 
 	@SideOnly(Side.CLIENT)

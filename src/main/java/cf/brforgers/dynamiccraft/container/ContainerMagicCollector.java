@@ -21,14 +21,14 @@ public class ContainerMagicCollector extends Container {
     /**
      * The collector stack whose GUI is open; its magic is what gets synced to the client.
      */
-    ItemStack finder = null;
-    ItemMagicCollector iFinder = null;
-    private int lastPowerTime;
+    ItemStack collector = null;
+    ItemMagicCollector item = null;
+    private int lastMagic;
 
     public ContainerMagicCollector(EntityPlayer player, InventoryPlayer inv, ItemStack stack, InventoryMagicCollector inventoryItem) {
 
-        finder = stack;
-        iFinder = (ItemMagicCollector)stack.func_77973_b();
+        collector = stack;
+        item = (ItemMagicCollector)stack.func_77973_b();
         inventory = inventoryItem;
 
         //Magical item slot
@@ -68,12 +68,12 @@ public class ContainerMagicCollector extends Container {
 
     public ItemStack getCollectorStack()
     {
-        return finder;
+        return collector;
     }
 
     public ItemMagicCollector getCollectorItem()
     {
-        return iFinder;
+        return item;
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ContainerMagicCollector extends Container {
 
         super.func_75132_a(crafting);
         // Only one value is synced, under id 0.
-        crafting.func_71112_a(this, 0, iFinder.getMagic(finder));
+        crafting.func_71112_a(this, 0, item.getMagic(collector));
     }
     
     @Override
@@ -93,14 +93,14 @@ public class ContainerMagicCollector extends Container {
 	        {
 	            ICrafting icrafting = (ICrafting)this.field_75149_d.get(i);
 
-	            if (this.lastPowerTime != iFinder.getMagic(finder))
+	            if (this.lastMagic != item.getMagic(collector))
 	            {
-	                icrafting.func_71112_a(this, 0, iFinder.getMagic(finder));
+	                icrafting.func_71112_a(this, 0, item.getMagic(collector));
 	            }
 	        }
 
 	        // The cache is updated after the loop so every listener sees the same change.
-	        this.lastPowerTime = iFinder.getMagic(finder);
+	        this.lastMagic = item.getMagic(collector);
 }
 
 	@SideOnly(Side.CLIENT)
@@ -108,7 +108,7 @@ public class ContainerMagicCollector extends Container {
 	public void func_75137_b(int id, int value) {
 
 		// Only id 0 is ever sent, so the id is not checked.
-		iFinder.setMagic(finder, value);
+		item.setMagic(collector, value);
 
 	}
 
