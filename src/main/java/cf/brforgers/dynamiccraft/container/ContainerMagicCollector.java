@@ -148,7 +148,7 @@ public class ContainerMagicCollector extends Container {
             {
                 // Slot 0 is the only collector slot; its item goes to player slots 1 onward,
                 // filled from the end.
-                if (!this.func_75135_a(itemstack1, 1, (this.field_75151_b.size()), true)) {
+                if (!this.func_75135_a(itemstack1, 1, this.field_75151_b.size(), true)) {
                     return null;
                 }
             }
@@ -161,7 +161,7 @@ public class ContainerMagicCollector extends Container {
             	}
             }
             if (itemstack1.field_77994_a <= 0) {
-                slot.func_75215_d((ItemStack)null);
+                slot.func_75215_d(null);
             }
             else {
                 slot.func_75218_e();

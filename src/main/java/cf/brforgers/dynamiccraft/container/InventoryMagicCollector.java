@@ -190,8 +190,6 @@ public class InventoryMagicCollector implements IInventory {
 	//Write inventory to inventory nbt-tag
 	public void writeToNBT(NBTTagCompound nbt) {
 		
-		ItemMagicCollector collector = (ItemMagicCollector) invItem.func_77973_b();
-		
 		// The item is written into the collector's own root tag, next to its other keys.
 		if (this.slot != null)
             this.slot.func_77955_b(nbt);

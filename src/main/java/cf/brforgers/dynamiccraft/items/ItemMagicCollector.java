@@ -43,10 +43,10 @@ public class ItemMagicCollector extends ItemMagic
 			// chance (roll 1 to 4).
 			if (biome != BiomeGenBase.field_76770_e && biome != BiomeGenBase.field_76780_h) {
 				if (roll == 1) {
-					((ItemMagicCollector)stack.func_77973_b()).receiveMagic(stack, 10);
+					this.receiveMagic(stack, 10);
 				}
 			} else if (roll <= 4) {
-				((ItemMagicCollector)stack.func_77973_b()).receiveMagic(stack, 10);
+				this.receiveMagic(stack, 10);
 			}
 		}
 	}
