@@ -20,9 +20,9 @@ public class ItemAquaWand extends ItemBaseWand
 			// Once magic is used up, a roll of 1 to 3 on a d10 (30%) applies 101 damage to the
 			// wand.
 			if (this.getMagic(item) <= 0) {
-				int sort = this.field_77697_d.nextInt(10) + 1;
+				int roll = this.field_77697_d.nextInt(10) + 1;
 			
-				if (sort >= 1 && sort <= 3) {
+				if (roll >= 1 && roll <= 3) {
 					item.func_77972_a(101, player);
 				}
 			}
